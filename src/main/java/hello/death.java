@@ -1,0 +1,38 @@
+package hello;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Location;
+import org.bukkit.World;
+import org.bukkit.entity.CreatureType;
+import org.bukkit.entity.Entity;
+import org.bukkit.event.entity.EntityDeathEvent;
+import org.bukkit.event.entity.EntityListener;
+
+public class death extends EntityListener {
+public static first well;
+public death(first plugin) {
+well = plugin;
+}     
+
+public void onEntityDeath(EntityDeathEvent every){
+                Entity hit = every.getEntity();
+        int id = hit.getEntityId();
+        if (first.allora == null) {//Allora has not been summoned yet
+            return;
+        }
+        int next = first.allora.getEntityId();
+       if (id == next) {
+    World ok = first.home;
+    double aa = 173.00;
+    double ab = 58.00;
+    double ac = 184.00;
+    Location alloraspawn = new Location(ok, aa, ab, ac);
+
+    Bukkit.broadcastMessage(first.pre + ChatColor.WHITE + " YOU KILLED ME! That makes me upset.");
+    first.mood--;
+    Entity bat =  ok.spawnCreature(alloraspawn, CreatureType.SPIDER);//Respawns allora at orginal location.
+    first.allora = bat;
+       }//End of Respawn
+}
+}

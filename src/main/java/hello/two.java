@@ -1,0 +1,20 @@
+package hello;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.event.player.PlayerListener;
+import org.bukkit.event.player.PlayerQuitEvent;
+
+public class two extends PlayerListener {
+public static first well;    
+public two(first plugin) {
+well = plugin;    
+}  
+
+public void onPlayerQuit(PlayerQuitEvent event) {
+        event.getPlayer();
+        Bukkit.broadcastMessage("[Meta] " + ChatColor.BLUE + "^Bot: Allora: "  + ChatColor.WHITE + "Goodbye! D: Come back soon!");
+        
+    }
+
+}
