@@ -18,6 +18,10 @@ public class first extends JavaPlugin {
  private final say talk = new say(this);
  private final move animal = new move(this);
  private final death fail = new death(this);
+ private final end grab = new end(this);
+ private final explode boom = new explode(this);
+ private final re back = new re(this);
+ private final two bye = new two(this);
  public static int mood = 1;
  public static String[] friends = {"","","","","","","","","","","","","","","","","","","","",""};
  public static int first = 1;//Npc first summoned
@@ -50,6 +54,10 @@ public class first extends JavaPlugin {
         hi.registerEvent(Event.Type.PLAYER_CHAT, talk, Event.Priority.Highest, this);
         hi.registerEvent(Event.Type.ENTITY_DAMAGE, animal, Event.Priority.High, this);
         hi.registerEvent(Event.Type.ENTITY_DEATH, fail, Event.Priority.High, this);
+        hi.registerEvent(Event.Type.ENDERMAN_PICKUP, grab, Event.Priority.Normal, this);
+        hi.registerEvent(Event.Type.PLAYER_RESPAWN, boom, Event.Priority.Normal, this);
+        hi.registerEvent(Event.Type.PLAYER_RESPAWN, back, Event.Priority.Normal, this);
+        hi.registerEvent(Event.Type.PLAYER_QUIT, bye, Event.Priority.Normal, this);
         this.getConfig();
         name = this.getConfig().getString("name"); 
         prefix = this.getConfig().getString("prefix"); 

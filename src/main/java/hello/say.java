@@ -31,6 +31,7 @@ int connect = 0;
         person.getWorld();
         
         first.home = person.getWorld();
+        first.spawn.setWorld(first.home);//Allora's home is in this world
        
        
         int x = 100;

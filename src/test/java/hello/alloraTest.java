@@ -124,4 +124,25 @@ public class alloraTest {
         assertEquals(1, count(out, "to Steve: BOOM! YOU SHOULDN'T PISS ME OFF!\nSteve health 19"));
         assertFalse(out.contains("health 20"));
     }
+
+    @Test public void tellsOfAnEnderman() throws Exception {
+        assertTrue(run("enderman").contains("An Enderman just picked up a block."));
+    }
+
+    @Test public void welcomesBackAfterRespawn() throws Exception {
+        String out = run("join Steve", "respawn Steve");
+        assertTrue(out.contains("Steve returned to spawn. Good luck. :)"));
+        assertTrue(out.contains("It looks like something exploded."));
+    }
+
+    @Test public void saysGoodbye() throws Exception {
+        assertTrue(run("join Steve", "quit Steve").contains("Goodbye! D: Come back soon!"));
+    }
+
+    @Test public void goesHomeInThePlayersWorld() throws Exception {
+        String out = run("join Steve", "chat Steve come here allora", "chat Steve go home allora", "chat Steve alloradebug");
+        assertTrue(out.contains("Spider 2 teleported to world 173.0 58.0 184.0"));
+        assertTrue(out.contains("Ok."));
+        assertTrue(out.contains("LOCATION: X: 173.0Y: 58.0Z: 184.0"));
+    }
 }
