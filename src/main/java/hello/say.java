@@ -251,20 +251,20 @@ int connect = 0;
              }
              }
          
-             else if (message.equals("kill me " + name)) {
+             else if (message.equals("kill me " + name) && first.allora != null) {//Only once Allora has been summoned
              first.allora.teleport(person);
              Spider ball = (Spider)first.allora;//Reads entity as spider
              ball.setTarget(person);
              person.damage(19);
              response = "Bye.";
              }
-             else if (message.equals("go home " + name)) {
+             else if (message.equals("go home " + name) && first.allora != null) {
              first.allora.teleport(alloraspawn);
              Spider ball = (Spider)first.allora;
              ball.getEntityId();
              response = "Ok.";
              }
-                  else if (message.equals(name + "debug")) {
+                  else if (message.equals(name + "debug") && first.allora != null) {
                   int i = first.allora.getEntityId();
                   response = "MOOD: " + first.mood +  " | ENTITY ID " + i + " | LOCATION: X: " + first.allora.getLocation().getX() + "Y: " + first.allora.getLocation().getY() + "Z: " + first.allora.getLocation().getZ() + "";
                   }

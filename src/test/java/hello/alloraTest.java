@@ -83,7 +83,10 @@ public class alloraTest {
     }
 
     @Test public void comesAsASpider() throws Exception {
-        String out = run("join Steve", "chat Steve come here allora", "chat Steve come here allora", "chat Steve alloradebug", "chat Steve kill me allora");
+        String out = run("join Steve", "chat Steve kill me allora", "chat Steve go home allora", "chat Steve alloradebug",
+                "chat Steve come here allora", "chat Steve come here allora", "chat Steve alloradebug", "chat Steve kill me allora");
+        assertFalse(out.contains("Could not pass event")); // not summoned yet: nothing to kill, send home or debug
+        assertEquals(1, count(out, "Bye."));
         assertEquals(1, count(out, "Spawned Spider 2 at world 0.0 64.0 0.0"));
         assertTrue(out.contains("Spider 2 teleported to world 0.0 64.0 0.0"));
         assertTrue(out.contains("MOOD: 1 | ENTITY ID 2 | LOCATION: X: 0.0Y: 64.0Z: 0.0"));
