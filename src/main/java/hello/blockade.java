@@ -18,8 +18,6 @@ well = plugin;
 public void onBlockPlace(BlockPlaceEvent Event){
         Player person = Event.getPlayer();
         Block one = Event.getBlock();
-        one.getType();
-        one.getLocation();
         
     if (first.mood > 1) { 
       Random number = new Random();
@@ -49,8 +47,6 @@ public void onBlockPlace(BlockPlaceEvent Event){
     }
 
     }
-    person.getInventory();
-    Material petals = Material.RED_ROSE;
        
 }
     

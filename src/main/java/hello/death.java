@@ -31,8 +31,7 @@ public void onEntityDeath(EntityDeathEvent every){
 
     Bukkit.broadcastMessage(first.pre + ChatColor.WHITE + " YOU KILLED ME! That makes me upset.");
     first.mood--;
-    Entity bat =  ok.spawnCreature(alloraspawn, CreatureType.SPIDER);//Respawns allora at orginal location.
-    first.allora = bat;
+    first.allora = ok.spawnCreature(alloraspawn, CreatureType.SPIDER);//Respawns allora at orginal location.
        }//End of Respawn
 }
 }

@@ -12,7 +12,6 @@ well = plugin;
 }  
 
 public void onPlayerRespawn(PlayerRespawnEvent event) {
-        event.getPlayer();
         Bukkit.broadcastMessage(ChatColor.RED + "[Meta] " + ChatColor.BLUE + "^Bot: Allora: " + ChatColor.WHITE + "It looks like something exploded.");
         
     }

@@ -18,12 +18,10 @@ public void onEntityDamage(EntityDamageEvent every){
         EntityDamageByEntityEvent hot = (EntityDamageByEntityEvent)every;
             Entity slam = hot.getDamager();
             Entity slammed = hot.getEntity();
-            int zStorage = slam.getEntityId();
             int id = slammed.getEntityId();
             if (first.allora == null) {//Allora has not been summoned yet
                 return;
             }
-            int allora = first.allora.getEntityId();
              if (id == first.allora.getEntityId()) {
              Bukkit.broadcastMessage(first.pre + ChatColor.WHITE + " AAH AAH AAH :(");
              slam.setFireTicks(10);}

@@ -1,6 +1,5 @@
 package hello;
 
-import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.block.BlockListener;
@@ -10,13 +9,8 @@ public static first why;
 public remove(first plugin) {
 why = plugin;
 }   
-int mood = first.mood;//Gets mood
         public void onBlockBreak(BlockBreakEvent Event){
         Player person = Event.getPlayer();
-        Block one = Event.getBlock();
-        
-        one.getType();
-        one.getLocation();
         
         if (first.mood < -2) {
             person.sendMessage("BOOM! YOU SHOULDN'T PISS ME OFF!");

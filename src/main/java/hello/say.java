@@ -28,21 +28,16 @@ int connect = 0;
         
         int number = 0;//Number for word finding
         
-        person.getWorld();
-        
         first.home = person.getWorld();
         first.spawn.setWorld(first.home);//Allora's home is in this world
        
        
-        int x = 100;
-        
         Location alloraspawn = first.spawn;
                 
         String user = person.getName();
         String first1 = Event.getMessage();   
         String response = ""; //Response text
-        String named = first.name;//Get name
-        String name = named.toLowerCase();//Turns it into lowercase
+        String name = first.name.toLowerCase();//Turns it into lowercase
         String value = ""; //Not empty when no reply should be sent
         String rating = ""; //general rating
         int time = 0;
@@ -241,7 +236,6 @@ int connect = 0;
              Entity allora = person.getWorld().spawnCreature(person.getLocation(), CreatureType.SPIDER);
              first.first = 0;
              first.allora = allora;
-             Spider ball = (Spider)allora;
              response = "Hi";
              }else if (first.first == 0) {
              first.allora.teleport(person);
@@ -260,8 +254,6 @@ int connect = 0;
              }
              else if (message.equals("go home " + name) && first.allora != null) {
              first.allora.teleport(alloraspawn);
-             Spider ball = (Spider)first.allora;
-             ball.getEntityId();
              response = "Ok.";
              }
                   else if (message.equals(name + "debug") && first.allora != null) {

@@ -12,7 +12,6 @@ well = plugin;
 }  
 
 public void onPlayerQuit(PlayerQuitEvent event) {
-        event.getPlayer();
         Bukkit.broadcastMessage("[Meta] " + ChatColor.BLUE + "^Bot: Allora: "  + ChatColor.WHITE + "Goodbye! D: Come back soon!");
         
     }

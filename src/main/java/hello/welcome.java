@@ -11,7 +11,6 @@ well = plugin;
 }       
    
 public void onPlayerJoin(PlayerJoinEvent event) {
-        event.getPlayer();
         Bukkit.broadcastMessage(first.pre + first.greeting);
 	}
 }
