@@ -24,10 +24,7 @@ public void onEntityDeath(EntityDeathEvent every){
         int next = first.allora.getEntityId();
        if (id == next) {
     World ok = first.home;
-    double aa = 173.00;
-    double ab = 58.00;
-    double ac = 184.00;
-    Location alloraspawn = new Location(ok, aa, ab, ac);
+    Location alloraspawn = new Location(ok, first.aa, first.ab, first.ac);
 
     Bukkit.broadcastMessage(first.pre + ChatColor.WHITE + " YOU KILLED ME! That makes me upset.");
     first.mood--;
