@@ -16,12 +16,12 @@ public class first extends JavaPlugin {
  private final remove take = new remove(this);
  private final welcome tent = new welcome(this);
  private final say talk = new say(this);
- private final move animal = new move(this);
+ private final hurt animal = new hurt(this);
  private final death fail = new death(this);
  private final end grab = new end(this);
  private final explode boom = new explode(this);
  private final re back = new re(this);
- private final two bye = new two(this);
+ private final quit bye = new quit(this);
  public static int mood = 1;
  public static String[] friends = {"","","","","","","","","","","","","","","","","","","","",""};
  public static int first = 1;//Npc first summoned

@@ -7,9 +7,9 @@ import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.event.entity.EntityListener;
 
-public class move extends EntityListener {
+public class hurt extends EntityListener {
   public static first well;
-public move(first plugin) {
+public hurt(first plugin) {
 well = plugin;
 }       
 

@@ -5,9 +5,9 @@ import org.bukkit.ChatColor;
 import org.bukkit.event.player.PlayerListener;
 import org.bukkit.event.player.PlayerQuitEvent;
 
-public class two extends PlayerListener {
+public class quit extends PlayerListener {
 public static first well;    
-public two(first plugin) {
+public quit(first plugin) {
 well = plugin;    
 }  
 
