@@ -12,11 +12,11 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class first extends JavaPlugin {
 
- private final blockade test = new blockade(this);
+ private final blockade build = new blockade(this);
  private final remove take = new remove(this);
- private final welcome tent = new welcome(this);
+ private final welcome greet = new welcome(this);
  private final say talk = new say(this);
- private final hurt animal = new hurt(this);
+ private final hurt ouch = new hurt(this);
  private final death fail = new death(this);
  private final end grab = new end(this);
  private final explode boom = new explode(this);
@@ -48,11 +48,11 @@ public class first extends JavaPlugin {
         show.info("[" + name +  "] Allora 0.3p is active. " + greeting + " [Allora is by FernHollow]");
         PluginManager hi = getServer().getPluginManager();
         
-        hi.registerEvent(Event.Type.PLAYER_JOIN, tent, Event.Priority.Normal, this);
-        hi.registerEvent(Event.Type.BLOCK_PLACE, test, Event.Priority.Normal, this);
+        hi.registerEvent(Event.Type.PLAYER_JOIN, greet, Event.Priority.Normal, this);
+        hi.registerEvent(Event.Type.BLOCK_PLACE, build, Event.Priority.Normal, this);
         hi.registerEvent(Event.Type.BLOCK_BREAK, take, Event.Priority.Normal, this);
         hi.registerEvent(Event.Type.PLAYER_CHAT, talk, Event.Priority.Highest, this);
-        hi.registerEvent(Event.Type.ENTITY_DAMAGE, animal, Event.Priority.High, this);
+        hi.registerEvent(Event.Type.ENTITY_DAMAGE, ouch, Event.Priority.High, this);
         hi.registerEvent(Event.Type.ENTITY_DEATH, fail, Event.Priority.High, this);
         hi.registerEvent(Event.Type.ENDERMAN_PICKUP, grab, Event.Priority.Normal, this);
         hi.registerEvent(Event.Type.PLAYER_RESPAWN, boom, Event.Priority.Normal, this);
