@@ -19,7 +19,7 @@ public say(first plugin) {
 why = plugin;
 }  
 
-public static int cactus = 0;
+public static int hollins = 0;
 int connect = 0;
 
 
@@ -170,12 +170,12 @@ int connect = 0;
         }
          
          else if (message.equals("hollin") ==true) {
-            if (cactus == 2) {
+            if (hollins == 2) {
             response = "If you have to say that twice he might be afk.";
-            cactus = 0;
+            hollins = 0;
         }else {
         value = "a";    
-        cactus++;
+        hollins++;
          }
          }
          
@@ -205,8 +205,8 @@ int connect = 0;
          else if (message.equals("i hate " + name + "")) {
          time = 0;  
          while(time < 15) {
-         String troll = first.friends[time];
-         if (troll.equals(user)) {
+         String friend = first.friends[time];
+         if (friend.equals(user)) {
             response = "I know you're kidding, you are my friend. :)";
             time = 15;
          }
@@ -267,8 +267,8 @@ int connect = 0;
                   connect = 0;//code is not done while not 1.
                   response = "Thanks, i love you too! You are my friend. <3";
                   while (connect == 0 && time < first.friends.length) {//Runs code while 0
-                  String troll = first.friends[time];//finds number
-                  if(troll.equals("")) {//If nothing
+                  String friend = first.friends[time];//finds number
+                  if(friend.equals("")) {//If nothing
                   first.friends[time] = user;//Overwrites
                   connect = 1;//end code
                   }
