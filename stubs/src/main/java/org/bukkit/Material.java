@@ -1,4 +1,4 @@
 // Stand-in for the Bukkit API: block types, those the plug-in names and a few a player can place.
 package org.bukkit;
 
-public enum Material { STONE, DIRT, WOOD, FIRE, RED_ROSE }
+public enum Material { STONE, DIRT, WOOD, FIRE }

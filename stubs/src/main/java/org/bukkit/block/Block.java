@@ -14,10 +14,6 @@ public class Block {
         this.type = type;
     }
 
-    public Material getType() { return type; }
-
-    public Location getLocation() { return location; }
-
     public void setType(Material type) {
         this.type = type;
         Bukkit.getServer().print("Block at " + location + " is now " + type);

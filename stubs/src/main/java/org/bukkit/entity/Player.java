@@ -3,11 +3,9 @@ package org.bukkit.entity;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
-import org.bukkit.inventory.PlayerInventory;
 
 public class Player extends Entity {
     private final String name;
-    private final PlayerInventory inventory = new PlayerInventory();
     private int health = 20;
     private int level = 0;
     private int experience = 0;
@@ -48,8 +46,6 @@ public class Player extends Entity {
     }
 
     public void updateInventory() {}
-
-    public PlayerInventory getInventory() { return inventory; }
 
     public String toString() { return name; }
 }
